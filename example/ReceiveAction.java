@@ -1,7 +1,6 @@
 import app.broadcast.BroadcastActions;
 import app.config.AppBuildConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * A receiver's part: prints this build's identity, then for each action string given names the
@@ -16,7 +15,7 @@ public class ReceiveAction {
         for (String action : args) {
             String name = null;
             for (Field field : BroadcastActions.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && action.equals(field.get(null))) {
+                if (action.equals(field.get(null))) {
                     name = field.getName();
                 }
             }
